@@ -80,7 +80,7 @@ public class Shaker {
     advance();
     shaking = true;
     shakeCountLimit = limit;
-    advance();
+    advance(); // stops at once where the count is already reached
   }
 
   private void stop() {
