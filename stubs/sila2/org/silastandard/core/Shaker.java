@@ -54,7 +54,6 @@ public class Shaker {
 
   /** Stops shaking and resets the current shake count to zero. */
   public synchronized void shakeOff() {
-    advance();
     stop();
     revolutions = 0;
   }
